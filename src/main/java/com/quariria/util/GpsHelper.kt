@@ -16,9 +16,8 @@ import com.google.android.gms.location.FusedLocationProviderApi
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.orhanobut.logger.Logger
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import pyxis.uzuki.live.richutilskt.utils.RPermission
 
 /**
@@ -318,7 +317,7 @@ object GpsHelper {
 
         val addrStr = StringBuffer()
 
-        CoroutineScope(Dispatchers.IO).launch {
+        runBlocking(Dispatchers.IO) {
             latLngToAddress1(_lat, _lng, addrStr)
         }
 

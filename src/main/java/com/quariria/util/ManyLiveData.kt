@@ -9,13 +9,10 @@ class ManyLiveData<T>(
     init {
 
         liveData.forEach {
-            val initValue = liveData.map {
-                // Every source needs a non-null value at construction, or !! throws.
-                it.value!!
-            }
-
             addSource(it) {
-                value = initValue
+                // Reads every source anew on each change; each needs a non-null value by then, or
+                // !! throws.
+                value = liveData.map { it.value!! }
             }
         }
     }

@@ -1,0 +1,13 @@
+package com.quariria.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class IncludeAudioCallAnimationUiBindingImpl extends IncludeAudioCallAnimationUiBinding {
+    public IncludeAudioCallAnimationUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
