@@ -28,13 +28,14 @@ import java.time.Duration
 class ActivityVideoCallBindingTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun idle() = shadowOf(getMainLooper()).idle()
+    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun drawableOf(view: android.widget.ImageView) = view.drawable.constantState
 
     @Test
     fun viewsFollowTheViewModelsAndListenersReachTheirViews() {
         val b = DataBindingUtil.inflate<ActivityVideoCallBinding>(activity.layoutInflater, R.layout.activity_video_call, null, false)
+        activity.setContentView(b.root)
         val vm = VideoTokViewModel().apply {
             muteMic.value = true; muteSound.value = false; smallVideoVisibility.value = false
             useDoubleVisibility.value = true; showWarningLayer.value = true; showWaterMark.value = false

@@ -20,17 +20,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import java.util.Locale
 
+/** A geocoding service that names each valid position by its coordinates. */
+@Implements(Geocoder::class)
+class NamingGeocoder {
+    @Implementation
+    fun getFromLocation(lat: Double, lng: Double, max: Int): List<Address> {
+        require(lat in -90.0..90.0)
+        return listOf(Address(Locale.KOREA).apply { setAddressLine(0, "$lat,$lng") })
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NamingGeocoder::class])
 class LocationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val lm = shadowOf(app.getSystemService(LocationManager::class.java))
     private val ctl = Robolectric.buildActivity(SubActivity::class.java).setup()
     private val act = ctl.get()
     private val got = mutableListOf<Any>()
-    private val none = Triple(0.0, 0.0, "")
+    private val none = Triple(0.0, 0.0, "0.0,0.0")
 
     private fun gps(refresh: Boolean, alert: Boolean) =
         GpsHelper.getGpsPos(act, refresh, alert) { lat, lng, addr -> got += Triple(lat, lng, addr) }
@@ -43,8 +57,6 @@ class LocationTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
         idle()
     }
-    private fun seoul() = shadowOf(Geocoder(app)).setFromLocation(
-        listOf(Address(Locale.KOREA).apply { setAddressLine(0, "Seoul") }))
 
     @Test
     fun getGpsPos_needsPermissions_gpsOffWithoutAlertGivesZero() {
@@ -73,14 +85,13 @@ class LocationTest {
         gpsOn(true)
         lm.simulateLocation(fix(37.5))
         ctl.pause().resume()
-        assertEquals(listOf(none, Triple(37.5, 127.0, "")), got)
+        assertEquals(listOf(none, Triple(37.5, 127.0, "37.5,127.0")), got)
     }
 
     @Test
     fun getGpsPos_lastOrFreshFixWithAddress_saved() {
         grant()
         gpsOn(true)
-        seoul()
         gps(false, false) // no last fix: waits for one
         lm.simulateLocation(fix(37.5))
         idle()
@@ -88,16 +99,15 @@ class LocationTest {
         lm.simulateLocation(fix(37.6))
         idle()
         gps(false, false)
-        val last = Triple(37.6, 127.0, "Seoul")
-        assertEquals(listOf(Triple(37.5, 127.0, "Seoul"), last, last), got)
+        val last = Triple(37.6, 127.0, "37.6,127.0")
+        assertEquals(listOf(Triple(37.5, 127.0, "37.5,127.0"), last, last), got)
         assertEquals(37.6, PreferenceManager.getInstance(app).getDouble("lastLat", 0.0), 0.0)
         assertEquals(127.0, PreferenceManager.getInstance(app).getDouble("lastLng", 0.0), 0.0)
     }
 
     @Test
     fun address_ofPosition_emptyWhenGeocoderFails() {
-        seoul()
-        assertEquals("Seoul", GpsHelper.latLngToAddress(37.5, 127.0))
+        assertEquals("37.5,127.0", GpsHelper.latLngToAddress(37.5, 127.0))
         assertEquals("", GpsHelper.latLngToAddress(91.0, 0.0))
     }
 

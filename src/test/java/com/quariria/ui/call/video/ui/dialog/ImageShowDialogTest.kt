@@ -26,7 +26,7 @@ class ImageShowDialogTest {
     private fun show(vararg images: Uri): Pair<ImageShowDialog, DialogChatImageBinding> {
         val dialog = ImageShowDialog(activity, images.toList()).apply { show() }
         shadowOf(getMainLooper()).idle()
-        return dialog to DataBindingUtil.findBinding(dialog.findViewById(R.id.container_contents))!!
+        return dialog to DataBindingUtil.findBinding(dialog.requireViewById(R.id.container_contents))!!
     }
 
     @Test

@@ -23,7 +23,7 @@ class NewRankingStatusDialogTest {
         val dialog = NewRankingStatusDialog(activity, "1250", false, true).apply { show() }
         shadowOf(getMainLooper()).idle()
         val b: DialogNewRankingStatusBinding =
-            DataBindingUtil.findBinding(dialog.findViewById(R.id.grid_ranking_section_status))!!
+            DataBindingUtil.findBinding<DialogNewRankingStatusBinding>(dialog.requireViewById(R.id.grid_ranking_section_status))!!
         assertEquals("1250", b.textRankingScore.text.toString())
         fun check(active: Boolean, vararg cells: android.widget.TextView) = cells.forEach {
             val c = if (active) R.color.multi_chat_push_accent_color else R.color.black
