@@ -2,6 +2,8 @@ package com.quariria.ui.call.video.ui.dialog
 
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
@@ -25,5 +27,6 @@ class NewRankingStatusDialog(
         binding.setDialog(this)
         binding.setClickListener(View.OnClickListener { if (it == binding.btnCloseLayer) dismiss() })
         setContentView(binding.root)
+        window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
     }
 }
