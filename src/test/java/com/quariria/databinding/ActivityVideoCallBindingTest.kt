@@ -67,6 +67,7 @@ class ActivityVideoCallBindingTest {
         assertSame(activity.getDrawable(R.drawable.btn_send_off)!!.constantState, drawableOf(b.btnSend))
         b.btnGiftBox.setComposition(LottieCompositionFactory.fromJsonStringSync(
             """{"v":"5.5.0","fr":30,"ip":0,"op":30,"w":9,"h":9,"layers":[]}""", null).value!!)
+        b.btnGiftBox.drawable.setVisible(true, false) // Robolectric keeps the window GONE
         assertTrue(b.btnGiftBox.isAnimating)
         listOf(b.layoutUiDetail.mViewModel, b.layoutUiSimple.mViewModel, b.layoutUiAnimation.mViewModel,
             b.layoutUiCoachMark.mViewModel, b.layoutUiTeaseCoachMark.mViewModel).forEach { assertSame(vm, it) }

@@ -130,7 +130,7 @@ class LocationTest {
         getLastLocation(act) { got += it }
         lm.simulateLocation(fix(37.5))
         idle()
-        assertTrue(lm.getLocationUpdateListeners(GPS_PROVIDER).isEmpty())
+        assertTrue(lm.getLocationRequests(GPS_PROVIDER).isEmpty())
         getLastLocation(act) { got += it }
         assertEquals(listOf(37.5 to 127.0, 37.5 to 127.0), got)
     }
