@@ -28,9 +28,7 @@ import java.time.Duration
 class ActivityVideoCallBindingTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun drawableOf(view: android.widget.ImageView) = view.drawable.constantState
+    private fun idle() = shadowOf(getMainLooper()).idle()
 
     @Test
     fun viewsFollowTheViewModelsAndListenersReachTheirViews() {
@@ -64,7 +62,7 @@ class ActivityVideoCallBindingTest {
         assertEquals(listOf("7", "warn", "u9", "00:30"),
             listOf(b.textLikeCount, b.tvWarning, b.tvWaterMark, b.textUseDoubleRemainTime).map { it.text.toString() })
         assertEquals(40, b.likeProgressBar.progress)
-        assertSame(activity.getDrawable(R.drawable.btn_send_off)!!.constantState, drawableOf(b.btnSend))
+        assertSame(activity.getDrawable(R.drawable.btn_send_off)!!.constantState, b.btnSend.drawable.constantState)
         b.btnGiftBox.setComposition(LottieCompositionFactory.fromJsonStringSync(
             """{"v":"5.5.0","fr":30,"ip":0,"op":30,"w":9,"h":9,"layers":[]}""", null).value!!)
         b.btnGiftBox.drawable.setVisible(true, false) // Robolectric keeps the window GONE
@@ -90,7 +88,7 @@ class ActivityVideoCallBindingTest {
         assertTrue(swiped)
         b.editTextChat.setText("hi")
         idle()
-        assertSame(activity.getDrawable(R.drawable.btn_send_on)!!.constantState, drawableOf(b.btnSend))
+        assertSame(activity.getDrawable(R.drawable.btn_send_on)!!.constantState, b.btnSend.drawable.constantState)
         b.editTextChat.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         assertEquals("hi", vm.sentChat.value)
         assertEquals("", b.editTextChat.text.toString())
