@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.quariria.R
+import com.quariria.data.model.BridgeData
 import com.quariria.databinding.ActivityTestBindingImpl
 import com.quariria.ui.test.TestActivity
 import com.quariria.ui.webview.WebViewFragment
@@ -83,8 +84,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun testButton_opensTestScreen() {
+    fun testButton_opensTestScreen_andResumeEndsCloseChain() {
+        AppConfig.DATA_CLOSE_ACTIVITY = arrayListOf(BridgeData("", "closeAll", "", false))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(AppConfig.DATA_CLOSE_ACTIVITY.isEmpty())
         activity.mBinding.btnTest.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(TestActivity::class.java.name, intent.component!!.className)
