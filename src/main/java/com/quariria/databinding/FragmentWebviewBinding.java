@@ -4,15 +4,18 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class FragmentWebviewBinding extends ViewDataBinding {
+/**
+ * Binds nothing: it only holds the page's web view.
+ */
+public abstract class FragmentWebviewBinding extends RootOnlyBinding {
     @NonNull
     public final WebView webView;
 
-    protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentWebviewBinding(DataBindingComponent _bindingComponent, View _root,
             WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.webView = webView;
     }
 }
