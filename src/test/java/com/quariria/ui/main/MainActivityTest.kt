@@ -86,8 +86,10 @@ class MainActivityTest {
     @Test
     fun testButton_opensTestScreen_andResumeEndsCloseChain() {
         AppConfig.DATA_CLOSE_ACTIVITY = arrayListOf(BridgeData("", "closeAll", "", false))
+        AppConfig.URL_CLOSE_ACTIVITY = BridgeData("http://localhost:8080/home", "closeAll", "", false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(AppConfig.DATA_CLOSE_ACTIVITY.isEmpty())
+        assertNull(AppConfig.URL_CLOSE_ACTIVITY)
         activity.mBinding.btnTest.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(TestActivity::class.java.name, intent.component!!.className)
