@@ -7,19 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 
 import com.quariria.ui.call.video.viewmodel.ChatItemViewModel;
-import com.quariria.ui.call.video.viewmodel.VideoTokViewModel;
-import com.quariria.util.SafeClick;
 
-/**
- * Its layout shows only a root; the variables are stored for the screen that includes it.
- */
-public abstract class FragmentVideoCallUiDetailBinding extends RootOnlyBinding {
-    @Bindable
-    protected VideoTokViewModel mViewModel;
-
-    @Bindable
-    protected SafeClick.OnSafeClickListener mSingleClickListener;
-
+public abstract class FragmentVideoCallUiDetailBinding extends VideoCallUiBinding {
     @Bindable
     protected View.OnClickListener mClickListener;
 
@@ -29,10 +18,6 @@ public abstract class FragmentVideoCallUiDetailBinding extends RootOnlyBinding {
     protected FragmentVideoCallUiDetailBinding(DataBindingComponent _bindingComponent, View _root) {
         super(_bindingComponent, _root);
     }
-
-    public abstract void setViewModel(@Nullable VideoTokViewModel ViewModel);
-
-    public abstract void setSingleClickListener(@Nullable SafeClick.OnSafeClickListener SingleClickListener);
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 

@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.quariria.BR;
 import com.quariria.ui.call.video.viewmodel.ChatItemViewModel;
-import com.quariria.ui.call.video.viewmodel.VideoTokViewModel;
-import com.quariria.util.SafeClick;
 
 public class FragmentVideoCallUiDetailBindingImpl extends FragmentVideoCallUiDetailBinding {
     public FragmentVideoCallUiDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -18,28 +16,14 @@ public class FragmentVideoCallUiDetailBindingImpl extends FragmentVideoCallUiDet
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel == variableId) {
-            setViewModel((VideoTokViewModel) variable);
-        } else if (BR.singleClickListener == variableId) {
-            setSingleClickListener((SafeClick.OnSafeClickListener) variable);
-        } else if (BR.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.chatViewModel == variableId) {
             setChatViewModel((ChatItemViewModel) variable);
         } else {
-            return false;
+            return super.setVariable(variableId, variable);
         }
         return true;
-    }
-
-    @Override
-    public void setViewModel(@Nullable VideoTokViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-    }
-
-    @Override
-    public void setSingleClickListener(@Nullable SafeClick.OnSafeClickListener SingleClickListener) {
-        this.mSingleClickListener = SingleClickListener;
     }
 
     @Override
