@@ -130,6 +130,8 @@ object GpsHelper {
 
         } catch (e: Exception) {
             Logger.e("getGpsPosError : ${e.message}")
+            m_callbackFunc?.invoke(0.0, 0.0, latLngToAddress(0.0, 0.0))
+            m_callbackFunc = null
         }
     }
 
@@ -201,7 +203,8 @@ object GpsHelper {
     private val onConnectionFailedListener =
         object : GoogleApiClient.OnConnectionFailedListener {
             override fun onConnectionFailed(p0: ConnectionResult) {
-
+                m_callbackFunc?.invoke(0.0, 0.0, latLngToAddress(0.0, 0.0))
+                m_callbackFunc = null
             }
         }
 
@@ -261,6 +264,9 @@ object GpsHelper {
 
         } catch (e: Exception) {
             Logger.e("doRefreshGps : ${e.message}")
+            m_googleApiClient.disconnect()
+            m_callbackFunc?.invoke(0.0, 0.0, latLngToAddress(0.0, 0.0))
+            m_callbackFunc = null
         }
     }
 
