@@ -324,7 +324,7 @@ object GpsHelper {
         val addrStr = StringBuffer()
 
         runBlocking(Dispatchers.IO) {
-            latLngToAddress1(_lat, _lng, addrStr)
+            appendAddress(_lat, _lng, addrStr)
         }
 
         return addrStr.toString()
