@@ -68,9 +68,9 @@ fun getLastLocation(context: Context, callback: (Pair<Double, Double>) -> Unit) 
         LocationServices.getFusedLocationProviderClient(context)
 
     fusedLocationClient.lastLocation
-        .addOnSuccessListener { landMark: Location? ->
-            if (landMark != null) {
-                callback.invoke(Pair(landMark.latitude, landMark.longitude))
+        .addOnSuccessListener { location: Location? ->
+            if (location != null) {
+                callback.invoke(Pair(location.latitude, location.longitude))
             }else{
                 // No cached location, so a one-shot update is requested instead.
                 requestLocationUpdate(fusedLocationClient, callback)
