@@ -75,9 +75,9 @@ class SubActivity: BaseMultiChatActivity<ActivitySubBinding>() {
         val url = intent.getStringExtra("url") ?: ""
         val name = intent.getStringExtra("name") ?: ""
         val title = intent.getStringExtra("title") ?: ""
-        val mOpenStyle = intent.getStringExtra("option") ?: ""
-        val defaultTitle = intent.getStringExtra("popSlct") ?: ""
-        val defaultAction = intent.getStringExtra("etcData") ?: ""
+        val openStyle = intent.getStringExtra("option") ?: ""
+        val popSlct = intent.getStringExtra("popSlct") ?: ""
+        val etcData = intent.getStringExtra("etcData") ?: ""
         val bundle = Bundle(1)
 
         val data = JSONObject()
@@ -85,9 +85,9 @@ class SubActivity: BaseMultiChatActivity<ActivitySubBinding>() {
         data.put("url", url)
         data.put("name", name)
         data.put("title", title)
-        data.put("option", mOpenStyle)
-        data.put("popSlct", defaultTitle)
-        data.put("etcData", defaultAction)
+        data.put("option", openStyle)
+        data.put("popSlct", popSlct)
+        data.put("etcData", etcData)
         bundle.putString("data", data.toString())
         mWebViewFragment = findOrCreateFragment(WebViewFragment::class.java, bundle) as WebViewFragment?
     }
