@@ -9,8 +9,8 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "2.8.426";
   public static final Boolean ISFUEGO = false;
   public static final String TYPE = "speedtalk";
-  public static final Boolean ISGTONGTONG = ISFUEGO;
-  public static final Boolean ISQUICK = ISGTONGTONG;
-  public static final Boolean ISTONGTONG = ISQUICK;
-  public static final Boolean ONESTORE = ISTONGTONG;
+  public static final Boolean ISGTONGTONG = false;
+  public static final Boolean ISQUICK = false;
+  public static final Boolean ISTONGTONG = false;
+  public static final Boolean ONESTORE = false;
 }
